@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> entityClass;
+
+	public EntityEntry(Class<? extends Entity> entityClass) {
+		this.entityClass = entityClass;
+	}
+
+	public Entity newInstance(World world) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+	class Impl<V> {
+		private ResourceLocation registryName;
+
+		public final V setRegistryName(String name) {
+			registryName = new ResourceLocation(name);
+			return (V) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
