@@ -91,7 +91,7 @@ public class EntitySlave2 extends ElementsMamusiamod.ModElement {
         ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext())
             ls.add(itr.next());
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
     /**
      * Client only, so the renderer classes are never loaded on a dedicated server.
@@ -141,17 +141,17 @@ public class EntitySlave2 extends ElementsMamusiamod.ModElement {
 
             // Equipment is set in the constructor, so each spawn and each load starts with all six
             // slots filled, one item each.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
            
-            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
 
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
 
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
 
-            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
         }
 
         /**
@@ -193,7 +193,7 @@ public class EntitySlave2 extends ElementsMamusiamod.ModElement {
             this.field_70714_bg.func_75776_a(26, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(27, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(28, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(29, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(29, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(30, new EntityAIPanic(this, 1.2D));
         }
 
@@ -212,22 +212,22 @@ public class EntitySlave2 extends ElementsMamusiamod.ModElement {
          * A one-item stack is built only to read its Item back; that Item is the drop.
          */
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+            return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
         }
 
         /**
          * Sounds are looked up by id in the sound registry on every call.
          */
         public SoundEvent func_184639_G() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {
@@ -241,13 +241,13 @@ public class EntitySlave2 extends ElementsMamusiamod.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
         }
 
       
