@@ -20,7 +20,7 @@ public class ItemBambooDimension extends Item {
 	 * Filled in by Forge once "mamusiamod:bamboodimension" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("mamusiamod:bamboodimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBambooDimension() {
 		super();
